@@ -1,0 +1,98 @@
+package com.tuya.security.ui
+
+import android.app.Activity
+import android.content.Context
+import android.content.Intent
+import android.os.Bundle
+
+import com.tuya.security.ui.activity.abnormal.AbnormalDeviceActivity
+import com.tuya.security.ui.activity.setting.SecurityModeDelayActivity
+import com.tuya.security.ui.activity.setting.SecurityModeDeviceListActivity
+
+import java.util.HashMap
+
+import unnamed.BaseRouter
+import unnamed.NoOpHelper
+
+/**
+ * Maps string route targets to screens of this module and launches them with the caller's extras.
+ */
+class ArmedRoute : BaseRouter() {
+
+    companion object {
+        init {
+            NoOpHelper.noOp()
+            NoOpHelper.noOp()
+            NoOpHelper.noOpWith(0)
+            NoOpHelper.noOp()
+            NoOpHelper.noOpWith(0)
+            NoOpHelper.noOpWith(0)
+            NoOpHelper.noOp()
+            NoOpHelper.noOpWith(0)
+            NoOpHelper.noOp()
+            NoOpHelper.noOp()
+            NoOpHelper.noOpWith(0)
+            NoOpHelper.noOpWith(0)
+            NoOpHelper.noOpWith(0)
+            NoOpHelper.noOp()
+            NoOpHelper.noOp()
+            NoOpHelper.noOp()
+            NoOpHelper.noOpWith(0)
+            NoOpHelper.noOpWith(0)
+            NoOpHelper.noOpWith(0)
+            NoOpHelper.noOp()
+            NoOpHelper.noOpWith(0)
+            NoOpHelper.noOp()
+            NoOpHelper.noOp()
+            NoOpHelper.noOp()
+            NoOpHelper.noOpWith(0)
+            NoOpHelper.noOp()
+            NoOpHelper.noOp()
+            NoOpHelper.noOpWith(0)
+            NoOpHelper.noOp()
+            NoOpHelper.noOpWith(0)
+            NoOpHelper.noOpWith(0)
+            NoOpHelper.noOp()
+            NoOpHelper.noOpWith(0)
+            NoOpHelper.noOp()
+            NoOpHelper.noOp()
+            NoOpHelper.noOp()
+            NoOpHelper.noOp()
+            NoOpHelper.noOp()
+            NoOpHelper.noOp()
+            NoOpHelper.noOpWith(0)
+            NoOpHelper.noOpWith(0)
+            NoOpHelper.noOp()
+            NoOpHelper.noOp()
+            NoOpHelper.noOpWith(0)
+        }
+        /**
+         * Keys are matched exactly and case-sensitively, so "abnormalDeviceActivity" must be
+         * requested with a lowercase first letter.
+         */
+        private val activityMap: MutableMap<String,Class<*>> = HashMap()
+        init {
+            activityMap["SecurityModeDeviceListActivity"] = SecurityModeDeviceListActivity::class.java
+            activityMap["SecurityModeDelayActivity"] = SecurityModeDelayActivity::class.java
+            activityMap["abnormalDeviceActivity"] = AbnormalDeviceActivity::class.java
+        }
+    }
+    /**
+     * An unknown or null target is ignored silently: no activity starts and nothing is reported.
+     */
+    override fun route(context: Context, target: String?, bundle: Bundle, requestCode: Int) {
+        if (activityMap.containsKey(target)) {
+            val c = activityMap[target]
+            val intent = Intent(context, c)
+            intent.putExtras(bundle)
+            // A result is only requested when requestCode is positive and the context is an
+            // Activity; otherwise the screen starts with no result callback, since a plain Context
+            // cannot receive one.
+            if (requestCode > 0 && context is Activity) {
+                context.startActivityForResult(intent, requestCode)
+            } else {
+                context.startActivity(intent)
+            }
+        }
+    }
+}

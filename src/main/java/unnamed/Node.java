@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Abstract and memberless; Leaf, Branch and Vector3 all extend it.
+ */
+public abstract class Node {
+}
