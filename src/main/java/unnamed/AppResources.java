@@ -1,14 +1,14 @@
 package unnamed;
 
 /**
- * Holds only the nested StringIds table and is final, so it cannot be subclassed.
+ * Holds only the nested Strings table and is final, so it cannot be subclassed.
  */
-public final class Resources2 {
+public final class AppResources {
     /**
      * Maps each string name to an int id. Entries run in name order, ids rise in the same order,
      * and no two share an id; a new entry should keep both orders.
      */
-    public static final class StringIds {
+    public static final class Strings {
         /**
          * Initialized constants like this are compile-time constants, so other classes copy the
          * number into their own code and must be recompiled if it changes.
@@ -81,6 +81,10 @@ public final class Resources2 {
         public static final int fab_transformation_scrim_behavior = 2131887109;
         public static final int fab_transformation_sheet_behavior = 2131887110;
         public static final int hide_bottom_view_on_scroll_behavior = 2131887306;
+        public static final int hs_mode_desc_allhours = 2131887360;
+        public static final int hs_mode_desc_leaving = 2131887361;
+        public static final int hs_mode_desc_no = 2131887362;
+        public static final int hs_mode_desc_stay = 2131887363;
         public static final int loading = 2131889013;
         public static final int mtrl_chip_close_icon_content_description = 2131889186;
         public static final int password_toggle_content_description = 2131889367;

@@ -1,0 +1,4 @@
+package com.tuya.sdk.mqtt;
+
+public interface MqttClientApi {
+}

@@ -1,0 +1,4 @@
+package com.tuya.security.armed.bean.enums;
+
+public class SDKErrorCode {
+}

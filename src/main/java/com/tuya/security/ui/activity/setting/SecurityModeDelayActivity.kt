@@ -1,0 +1,17 @@
+package com.tuya.security.ui.activity.setting
+
+import android.app.Activity
+import android.os.Bundle
+
+import com.tuya.security.ui.Const
+
+/**
+ * Shows as its title the description of the mode it was opened for.
+ */
+class SecurityModeDelayActivity : Activity() {
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        Const.MODE_OPTION[intent.getStringExtra(Const.CURRENT_MODE)]?.let { setTitle(it) }
+    }
+}

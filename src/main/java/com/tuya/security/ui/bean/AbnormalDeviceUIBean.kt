@@ -1,0 +1,3 @@
+package com.tuya.security.ui.bean
+
+class AbnormalDeviceUIBean

@@ -1,0 +1,4 @@
+package com.tuya.smart.optimus.security.base.api.bean.service;
+
+public class DealerExchangeResultBean {
+}
