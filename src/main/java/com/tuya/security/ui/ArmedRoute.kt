@@ -12,7 +12,6 @@ import com.tuya.security.ui.activity.setting.SecurityModeDeviceListActivity
 import java.util.HashMap
 
 import unnamed.BaseRouter
-import unnamed.NoOpHelper
 
 /**
  * Maps string route targets to screens of this module and launches them with the caller's extras.
@@ -20,52 +19,6 @@ import unnamed.NoOpHelper
 class ArmedRoute : BaseRouter() {
 
     companion object {
-        init {
-            NoOpHelper.noOp()
-            NoOpHelper.noOp()
-            NoOpHelper.noOpWith(0)
-            NoOpHelper.noOp()
-            NoOpHelper.noOpWith(0)
-            NoOpHelper.noOpWith(0)
-            NoOpHelper.noOp()
-            NoOpHelper.noOpWith(0)
-            NoOpHelper.noOp()
-            NoOpHelper.noOp()
-            NoOpHelper.noOpWith(0)
-            NoOpHelper.noOpWith(0)
-            NoOpHelper.noOpWith(0)
-            NoOpHelper.noOp()
-            NoOpHelper.noOp()
-            NoOpHelper.noOp()
-            NoOpHelper.noOpWith(0)
-            NoOpHelper.noOpWith(0)
-            NoOpHelper.noOpWith(0)
-            NoOpHelper.noOp()
-            NoOpHelper.noOpWith(0)
-            NoOpHelper.noOp()
-            NoOpHelper.noOp()
-            NoOpHelper.noOp()
-            NoOpHelper.noOpWith(0)
-            NoOpHelper.noOp()
-            NoOpHelper.noOp()
-            NoOpHelper.noOpWith(0)
-            NoOpHelper.noOp()
-            NoOpHelper.noOpWith(0)
-            NoOpHelper.noOpWith(0)
-            NoOpHelper.noOp()
-            NoOpHelper.noOpWith(0)
-            NoOpHelper.noOp()
-            NoOpHelper.noOp()
-            NoOpHelper.noOp()
-            NoOpHelper.noOp()
-            NoOpHelper.noOp()
-            NoOpHelper.noOp()
-            NoOpHelper.noOpWith(0)
-            NoOpHelper.noOpWith(0)
-            NoOpHelper.noOp()
-            NoOpHelper.noOp()
-            NoOpHelper.noOpWith(0)
-        }
         /**
          * Keys are matched exactly and case-sensitively, so "abnormalDeviceActivity" must be
          * requested with a lowercase first letter.
