@@ -35,8 +35,7 @@ class ArmedRoute : BaseRouter() {
      */
     override fun route(context: Context, target: String?, bundle: Bundle, requestCode: Int) {
         if (activityMap.containsKey(target)) {
-            val c = activityMap[target]
-            val intent = Intent(context, c)
+            val intent = Intent(context, activityMap[target])
             intent.putExtras(bundle)
             // A result is only requested when requestCode is positive and the context is an
             // Activity; otherwise the screen starts with no result callback, since a plain Context
